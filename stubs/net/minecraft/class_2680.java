@@ -1,5 +1,5 @@
 package net.minecraft;
-// Minecraft stand-in: BlockState, whether it is air
+// Minecraft stand-in: BlockState
 
 public record class_2680(boolean method_26215) {
 }

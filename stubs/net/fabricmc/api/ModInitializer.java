@@ -1,5 +1,5 @@
 package net.fabricmc.api;
-// Fabric Loader stand-in: ModInitializer, the mod's entrypoint type
+// Fabric Loader stand-in: ModInitializer
 
 public interface ModInitializer {
     void onInitialize();
