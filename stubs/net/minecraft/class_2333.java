@@ -1,5 +1,4 @@
 package net.minecraft;
 // Minecraft stand-in: EndPortalFrameBlock
-
 public class class_2333 extends class_2248 {
 }

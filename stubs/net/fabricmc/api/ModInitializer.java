@@ -1,6 +1,5 @@
 package net.fabricmc.api;
 // Fabric Loader stand-in: ModInitializer
-
 public interface ModInitializer {
     void onInitialize();
 }
